@@ -69,15 +69,15 @@ public class test1 extends Activity {
 	   * length because pic - 1 indexes both. Answers use only uppercase A to Z, since they are
 	   * compared char by char with button letters, and the fillers come from alphabet.
 	   */
-	  String [] level1 = {"AFRIDI","AMLA","MURALITHARAN",
+	  static String [] level1 = {"AFRIDI","AMLA","MURALITHARAN",
 	  		"VETTORI","KALLIS","WATSON","GAMBHIR","SWAN","RHODES"};
 
-	  String [] level2 = {"CHANDERPAUL","LARA","GAYLE","TENDULKAR",
+	  static String [] level2 = {"CHANDERPAUL","LARA","GAYLE","TENDULKAR",
 		  "TAMIMIQBAL","JAYASURIYA","SANGAKKARA","DILSHAN","CLARK"};
 
 
 
-	  String[] level3 = {
+	  static String[] level3 = {
 			  "ALFAROMEO","BUGATTI","CHEVROLET","DUESENBERG",
 			  "FERRARI","HONDA","HUDSON","JAGUAR","ROLLSROYCE"};
 
@@ -171,17 +171,17 @@ public class test1 extends Activity {
 	     * Drawables for level 1; entry i is the picture whose answer is level1[i]. The same
 	     * pairing holds for picture2 with level2 and picture3 with level3.
 	     */
-	    int []picture1 = {R.drawable.l1_p1, R.drawable.l1_p2, R.drawable.l1_p3,
+	    static int []picture1 = {R.drawable.l1_p1, R.drawable.l1_p2, R.drawable.l1_p3,
 	    		R.drawable.l1_p4, R.drawable.l1_p5, R.drawable.l1_p6,
 	    		R.drawable.l1_p7, R.drawable.l1_p8, R.drawable.l1_p9 };
 
 
-	    int []picture2 = {R.drawable.l2_p1, R.drawable.l2_p2, R.drawable.l2_p3,
+	    static int []picture2 = {R.drawable.l2_p1, R.drawable.l2_p2, R.drawable.l2_p3,
 	    		R.drawable.l2_p4, R.drawable.l2_p5, R.drawable.l2_p6,
 	    		R.drawable.l2_p7, R.drawable.l2_p8, R.drawable.l2_p9};
 
 
-	    int []picture3 = {R.drawable.l3_p1, R.drawable.l3_p2, R.drawable.l3_p3,
+	    static int []picture3 = {R.drawable.l3_p1, R.drawable.l3_p2, R.drawable.l3_p3,
 	    		R.drawable.l3_p4, R.drawable.l3_p5, R.drawable.l3_p6,
 	    		R.drawable.l3_p7, R.drawable.l3_p8, R.drawable.l3_p9 };
 

@@ -1,0 +1,9 @@
+// Plain stand-in for the ad service's banner size, which is not rebuilt here.
+package com.google.android.gms.ads;
+
+public final class AdSize {
+    public static final AdSize BANNER = new AdSize();
+
+    private AdSize() {
+    }
+}
