@@ -530,7 +530,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
           letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
 
           text = letterViews[fillIndex].getText().toString();
-          if(text != " ")
+          if(!text.equals(" "))
         	  counter1++;
         }
 
@@ -552,7 +552,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
                    // The letter goes into the leftmost blank slot, searching from slot 0 upward.
                    // The break at the end of this block stops the search there, so one click fills
                    // exactly one slot.
-                   if(text == " ")
+                   if(text.equals(" "))
                    {
                 	   letterViews[loopIndex].setText(text1);
                 	   letterViews[loopIndex].setClickable(true);
@@ -632,7 +632,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  	textView1.setOnClickListener(new OnClickListener(){
  public void onClick(View v)
 	{
- 		if(textView1.getText() != " ")
+ 		if(!textView1.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView1.setText(blankText);
@@ -685,7 +685,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 			           {
 			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
 			             text = letterViews[fillIndex].getText().toString();
-			             if(text != " ")
+			             if(!text.equals(" "))
 			           	  counter1++;
 
 			           }
@@ -699,7 +699,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
 				                  text = letterViews[loopIndex].getText().toString();
 
-				                  if(text == " ")
+				                  if(text.equals(" "))
 				                  {
 				               	   letterViews[loopIndex].setText(text1);
 				               	   letterViews[loopIndex].setClickable(true);
@@ -764,7 +764,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
-		if(textView2.getText() != " ")
+		if(!textView2.getText().toString().equals(" "))
  		{
               blankText = " ";
               textView2.setText(blankText);
@@ -810,7 +810,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -825,7 +825,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -888,7 +888,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView3.getText() != " ")
+ 		if(!textView3.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView3.setText(blankText);
@@ -936,7 +936,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -951,7 +951,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -1016,7 +1016,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView4.getText() != " ")
+ 		if(!textView4.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView4.setText(blankText);
@@ -1063,7 +1063,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -1078,7 +1078,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -1143,7 +1143,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView5.getText() != " ")
+ 		if(!textView5.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView5.setText(blankText);
@@ -1192,7 +1192,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -1207,7 +1207,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -1273,7 +1273,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView6.getText() != " ")
+ 		if(!textView6.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView6.setText(blankText);
@@ -1322,7 +1322,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -1337,7 +1337,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -1403,7 +1403,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView7.getText() != " ")
+ 		if(!textView7.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView7.setText(blankText);
@@ -1450,7 +1450,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -1465,7 +1465,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -1530,7 +1530,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView8.getText() != " ")
+ 		if(!textView8.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView8.setText(blankText);
@@ -1579,7 +1579,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -1594,7 +1594,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -1659,7 +1659,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView9.getText() != " ")
+ 		if(!textView9.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView9.setText(blankText);
@@ -1706,7 +1706,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -1721,7 +1721,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -1784,7 +1784,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView10.getText() != " ")
+ 		if(!textView10.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView10.setText(blankText);
@@ -1833,7 +1833,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -1848,7 +1848,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -1912,7 +1912,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView11.getText() != " ")
+ 		if(!textView11.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView11.setText(blankText);
@@ -1959,7 +1959,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -1974,7 +1974,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -2037,7 +2037,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  public void onClick(View v)
 	{
 
- 		if(textView12.getText() != " ")
+ 		if(!textView12.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView12.setText(blankText);
@@ -2085,7 +2085,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -2100,7 +2100,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -2162,7 +2162,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  	textView13.setOnClickListener(new OnClickListener(){
  public void onClick(View v)
 	{
- 		if(textView13.getText() != " ")
+ 		if(!textView13.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView13.setText(blankText);
@@ -2211,7 +2211,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  			           {
  			             letterViews[fillIndex] = (TextView) findViewById(letterViewIds[fillIndex]);
  			             text = letterViews[fillIndex].getText().toString();
- 			             if(text != " ")
+ 			             if(!text.equals(" "))
  			           	  counter1++;
 
  			           }
@@ -2226,7 +2226,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				                  text = letterViews[loopIndex].getText().toString();
 
- 				                  if(text == " ")
+ 				                  if(text.equals(" "))
  				                  {
  				               	   letterViews[loopIndex].setText(text1);
  				               	   letterViews[loopIndex].setClickable(true);
@@ -2290,7 +2290,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
  	textView14.setOnClickListener(new OnClickListener(){
  public void onClick(View v)
 	{
- 		if(textView14.getText() != " ")
+ 		if(!textView14.getText().toString().equals(" "))
  		{
             blankText = " ";
             textView14.setText(blankText);
