@@ -34,8 +34,7 @@ public class level1 extends Activity{
      */
     public void prf()
     {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         int L1_P1  = settings.getInt("L1_P1", 0);
         int L1_P2  = settings.getInt("L1_P2", 0);
         int L1_P3  = settings.getInt("L1_P3", 0);

@@ -28,8 +28,7 @@ public class level2 extends Activity{
      */
     public void prf()
     {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         int L2_P1  = settings.getInt("L2_P1", 0);
         int L2_P2  = settings.getInt("L2_P2", 0);
         int L2_P3  = settings.getInt("L2_P3", 0);

@@ -33,8 +33,7 @@ public class level3 extends Activity{
      */
     public void prf()
     {
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+        SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
         int L3_P1  = settings.getInt("L3_P1", 0);
         int L3_P2  = settings.getInt("L3_P2", 0);
         int L3_P3  = settings.getInt("L3_P3", 0);

@@ -268,8 +268,7 @@ public class test1 extends Activity {
           pic= bundle.getInt("pic");
           level = bundle.getInt("level");
 
-      	// Mode 0 is Context.MODE_PRIVATE, so the file is readable only by this app.
-      	SharedPreferences settings = getSharedPreferences(PREFS_NAME, 0);
+      	SharedPreferences settings = getSharedPreferences(PREFS_NAME, MODE_PRIVATE);
           SharedPreferences.Editor editor = settings.edit();
           editor.putInt("L" + level + "_" + "P" + pic, 1);
           // commit writes to storage before returning, so the solved mark is stored before the
