@@ -50,14 +50,14 @@ public class test1 extends Activity {
 	  String text,text1;
 	  String letterText,blankText,seedText,emptyText;
 	  /**
-	   * These arrays are sized 14 to match length1. answerChars is replaced in onCreate by the
+	   * These arrays are sized length1. answerChars is replaced in onCreate by the
 	   * answer's own char array, whose size equals length.
 	   */
-	  char [] answerChars = new char[14];
-	  char[] typedChars = new char[14];
-	  char [] checkedChars = new char[14];
-	  char [] randomChars = new char[14];
-	  char [] mixedChars = new char[14];
+	  char [] answerChars = new char[length1];
+	  char[] typedChars = new char[length1];
+	  char [] checkedChars = new char[length1];
+	  char [] randomChars = new char[length1];
+	  char [] mixedChars = new char[length1];
 	  int pic,level,start,end,triml,trimr;
 	  char [] singleChar = new char[1];
 	  Random rand = new  Random();
@@ -191,8 +191,8 @@ public class test1 extends Activity {
 	     * Slot views and button views, filled in onCreate from the id arrays below in the same
 	     * index order.
 	     */
-	    TextView [] letterViews = new TextView[14];
-	      Button[] answerButtons = new Button[14];
+	    TextView [] letterViews = new TextView[length1];
+	      Button[] answerButtons = new Button[length1];
 
 
 	      /**
@@ -243,14 +243,14 @@ public class test1 extends Activity {
 	      };
 
 
-	      char[] shuffledChars = new char[14];
+	      char[] shuffledChars = new char[length1];
 
 
 	      int[] seedDigits = {1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14};
 
-	      int[] randomIndices = new int[14];
+	      int[] randomIndices = new int[length1];
 
-	      int[] shuffledIndices = new int[14];
+	      int[] shuffledIndices = new int[length1];
 
 
 
@@ -431,9 +431,9 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
     /* This segment builds seedText from 14 random numbers
      */
      seedText = "r";
-  	 for(loopIndex = 0; loopIndex < 14; loopIndex++)
+  	 for(loopIndex = 0; loopIndex < length1; loopIndex++)
   	  {
-  		seedDigits[loopIndex] = rand.nextInt(14)+0;
+  		seedDigits[loopIndex] = rand.nextInt(14);
   		seedText = seedText + seedDigits[loopIndex];
   	  }
 
@@ -445,7 +445,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
         List<Integer> list = new LinkedList<Integer>();
         // The values 0 to 13 are the fourteen positions of mixedChars. Shuffling them gives a
         // random permutation, so each position is read exactly once further down.
-        for (int i = 0; i <= 13; i++) {
+        for (int i = 0; i < length1; i++) {
             list.add(i);
         }
         Collections.shuffle(list);
@@ -457,7 +457,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
     */
   	  for(loopIndex = 0; loopIndex < (length1 - length); loopIndex++)
       {
-  		  randomIndices[loopIndex] = rand.nextInt(26)+0;
+  		  randomIndices[loopIndex] = rand.nextInt(alphabet.length);
   	      randomChars[loopIndex] = alphabet[randomIndices[loopIndex]];
       }
 
