@@ -409,8 +409,6 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
      for (loopIndex = 0; loopIndex < length; loopIndex++)
          {
-        	singleChar[0] =  answerChars[loopIndex];
-            letterText = new String(singleChar);
             letterViews[loopIndex] = (TextView) findViewById(letterViewIds[loopIndex]);
             // A single space marks a blank slot. The placement handlers search for this value to
             // find where the next letter goes, and the clearing handlers restore it.
