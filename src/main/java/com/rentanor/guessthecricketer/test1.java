@@ -284,7 +284,7 @@ public class test1 extends Activity {
        * close it. The back key dismisses it and leaves this activity open, while OK finishes the
        * activity.
        */
-      public void d(View v)
+      public void showCorrectDialog(View v)
 	    {
 
 		Dialog dialog = new Dialog(test1.this);
@@ -599,7 +599,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
               			// Shown after the solved mark is stored and every slot is green. The
               			// dialog's OK button finishes this activity.
-              			d(v);
+              			showCorrectDialog(v);
 
               			}
 
@@ -733,7 +733,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
 				           	        	        }
 
-				           	        		d(v);
+				           	        		showCorrectDialog(v);
 
 				           	               }
 
@@ -859,7 +859,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -985,7 +985,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -1112,7 +1112,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -1241,7 +1241,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -1371,7 +1371,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -1499,7 +1499,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -1627,7 +1627,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -1754,7 +1754,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -1881,7 +1881,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -2007,7 +2007,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -2133,7 +2133,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
@@ -2259,7 +2259,7 @@ public static final String PREFS_NAME = "MyPrefsFilel1";
 
  				           	        	        }
 
- 				           	        		d(v);
+ 				           	        		showCorrectDialog(v);
  				           	          		}
 
  				           	        	if((counter2 != length) && (counter1 == length))
