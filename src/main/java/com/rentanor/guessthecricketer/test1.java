@@ -301,8 +301,8 @@ public class test1 extends Activity {
  		correct1.setText("Well Done \n" + answer);
  		correct1.setTextColor(Color.GREEN);
 
-	    Button declineButton = (Button) dialog.findViewById(R.id.ok);
-	    declineButton.setOnClickListener(new OnClickListener()
+	    Button okButton = (Button) dialog.findViewById(R.id.ok);
+	    okButton.setOnClickListener(new OnClickListener()
 	    {
 	        @Override
 	        public void onClick(View v){
