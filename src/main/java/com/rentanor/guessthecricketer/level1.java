@@ -24,13 +24,14 @@ public class level1 extends Activity{
     Button btn1;
     ImageView img1;
     /**
-     * L[i] is the solved flag for picture i+1 (L[0] is picture 1). It only ever holds 0 or 1, so
-     * exactly one branch of each pic handler runs.
+     * solved[i] is the flag for picture i+1 (solved[0] is picture 1). It only ever holds 0 or 1,
+     * so exactly one branch of each pic handler runs.
      */
-    int[] L = new int[9];
+    int[] solved = new int[9];
     /**
-     * Copies stored progress into L and shows the correct1 background on each solved picture's
-     * image. Views are looked up in the current layout, so this must run after setContentView.
+     * Copies stored progress into solved and shows the correct1 background on each solved
+     * picture's image. Views are looked up in the current layout, so this must run after
+     * setContentView.
      */
     public void prf()
     {
@@ -53,55 +54,55 @@ public class level1 extends Activity{
             // findViewById returns null and the next line throws.
             img1=(ImageView)findViewById(R.id.image1);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[0]=1;
+            solved[0]=1;
         }
         if(L1_P2==1){
             btn1=(Button)findViewById(R.id.pic2);
             img1=(ImageView)findViewById(R.id.image2);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[1]=1;
+            solved[1]=1;
         }
         if(L1_P3==1){
             btn1=(Button)findViewById(R.id.pic3);
             img1=(ImageView)findViewById(R.id.image3);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[2]=1;
+            solved[2]=1;
         }
         if(L1_P4==1){
             btn1=(Button)findViewById(R.id.pic4);
             img1=(ImageView)findViewById(R.id.image4);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[3]=1;
+            solved[3]=1;
         }
         if(L1_P5==1){
             btn1=(Button)findViewById(R.id.pic5);
             img1=(ImageView)findViewById(R.id.image5);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[4]=1;
+            solved[4]=1;
         }
         if(L1_P6==1){
             btn1=(Button)findViewById(R.id.pic6);
             img1=(ImageView)findViewById(R.id.image6);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[5]=1;
+            solved[5]=1;
         }
         if(L1_P7==1){
             btn1=(Button)findViewById(R.id.pic7);
             img1=(ImageView)findViewById(R.id.image7);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[6]=1;
+            solved[6]=1;
         }
         if(L1_P8==1){
             btn1=(Button)findViewById(R.id.pic8);
             img1=(ImageView)findViewById(R.id.image8);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[7]=1;
+            solved[7]=1;
         }
         if(L1_P9==1){
             btn1=(Button)findViewById(R.id.pic9);
             img1=(ImageView)findViewById(R.id.image9);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[8]=1;
+            solved[8]=1;
         }
 
 
@@ -119,13 +120,13 @@ public class level1 extends Activity{
      * test2, an unsolved one opens test1.
      */
     public void pic1(View V){
-        if(L[0]==1) {
+        if(solved[0]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 1);
             Intent1.putExtra("level", 1);
             startActivity(Intent1);
         }
-        if(L[0]==0)
+        if(solved[0]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 1);
@@ -134,13 +135,13 @@ public class level1 extends Activity{
         }
     }
     public void pic2(View V){
-        if(L[1]==1) {
+        if(solved[1]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 2);
             Intent1.putExtra("level",1);
             startActivity(Intent1);
         }
-        if(L[1]==0)
+        if(solved[1]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 2);
@@ -150,13 +151,13 @@ public class level1 extends Activity{
 
     }
     public void pic3(View V){
-        if(L[2]==1) {
+        if(solved[2]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 3);
             Intent1.putExtra("level",1);
             startActivity(Intent1);
         }
-        if(L[2]==0)
+        if(solved[2]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 3);
@@ -166,13 +167,13 @@ public class level1 extends Activity{
 
     }
     public void pic4(View V){
-        if(L[3]==1) {
+        if(solved[3]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 4);
             Intent1.putExtra("level",1);
             startActivity(Intent1);
         }
-        if(L[3]==0)
+        if(solved[3]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 4);
@@ -182,13 +183,13 @@ public class level1 extends Activity{
 
     }
     public void pic5(View V){
-        if(L[4]==1) {
+        if(solved[4]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 5);
             Intent1.putExtra("level",1);
             startActivity(Intent1);
         }
-        if(L[4]==0)
+        if(solved[4]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 5);
@@ -198,13 +199,13 @@ public class level1 extends Activity{
 
     }
     public void pic6(View V){
-        if(L[5]==1) {
+        if(solved[5]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 6);
             Intent1.putExtra("level",1);
             startActivity(Intent1);
         }
-        if(L[5]==0)
+        if(solved[5]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 6);
@@ -214,13 +215,13 @@ public class level1 extends Activity{
 
     }
     public void pic7(View V){
-        if(L[6]==1) {
+        if(solved[6]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 7);
             Intent1.putExtra("level",1);
             startActivity(Intent1);
         }
-        if(L[6]==0)
+        if(solved[6]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 7);
@@ -230,13 +231,13 @@ public class level1 extends Activity{
 
     }
     public void pic8(View V){
-        if(L[7]==1) {
+        if(solved[7]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 8);
             Intent1.putExtra("level",1);
             startActivity(Intent1);
         }
-        if(L[7]==0)
+        if(solved[7]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 8);
@@ -246,13 +247,13 @@ public class level1 extends Activity{
 
     }
     public void pic9(View V){
-        if(L[8]==1) {
+        if(solved[8]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 9);
             Intent1.putExtra("level",1);
             startActivity(Intent1);
         }
-        if(L[8]==0)
+        if(solved[8]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 9);

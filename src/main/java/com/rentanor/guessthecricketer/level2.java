@@ -18,13 +18,13 @@ public class level2 extends Activity{
     Button btn1;
     ImageView img1;
     /**
-     * L[i] is the solved flag for picture i+1, so L[0] belongs to button pic10. It is only 0 or 1,
-     * so exactly one branch in each handler runs.
+     * solved[i] is the flag for picture i+1, so solved[0] belongs to button pic10. It is only 0
+     * or 1, so exactly one branch in each handler runs.
      */
-    int[] L = new int[9];
+    int[] solved = new int[9];
     /**
-     * Reads stored progress into L and sets the correct1 background on the matching image. It
-     * needs the level2 layout already set, because findViewById returns null otherwise.
+     * Reads stored progress into solved and sets the correct1 background on the matching image.
+     * It needs the level2 layout already set, because findViewById returns null otherwise.
      */
     public void prf()
     {
@@ -47,55 +47,55 @@ public class level2 extends Activity{
             // layout because lookup is done on this activity's view tree.
             img1=(ImageView)findViewById(R.id.image1);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[0]=1;
+            solved[0]=1;
         }
         if(L2_P2==1){
             btn1=(Button)findViewById(R.id.pic11);
             img1=(ImageView)findViewById(R.id.image2);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[1]=1;
+            solved[1]=1;
         }
         if(L2_P3==1){
             btn1=(Button)findViewById(R.id.pic12);
             img1=(ImageView)findViewById(R.id.image3);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[2]=1;
+            solved[2]=1;
         }
         if(L2_P4==1){
             btn1=(Button)findViewById(R.id.pic13);
             img1=(ImageView)findViewById(R.id.image4);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[3]=1;
+            solved[3]=1;
         }
         if(L2_P5==1){
             btn1=(Button)findViewById(R.id.pic14);
             img1=(ImageView)findViewById(R.id.image5);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[4]=1;
+            solved[4]=1;
         }
         if(L2_P6==1){
             btn1=(Button)findViewById(R.id.pic15);
             img1=(ImageView)findViewById(R.id.image6);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[5]=1;
+            solved[5]=1;
         }
         if(L2_P7==1){
             btn1=(Button)findViewById(R.id.pic16);
             img1=(ImageView)findViewById(R.id.image7);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[6]=1;
+            solved[6]=1;
         }
         if(L2_P8==1){
             btn1=(Button)findViewById(R.id.pic17);
             img1=(ImageView)findViewById(R.id.image8);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[7]=1;
+            solved[7]=1;
         }
         if(L2_P9==1){
             btn1=(Button)findViewById(R.id.pic18);
             img1=(ImageView)findViewById(R.id.image9);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[8]=1;
+            solved[8]=1;
         }
 
 
@@ -113,13 +113,13 @@ public class level2 extends Activity{
      * unsolved ones to test1.
      */
     public void pic10(View V){
-        if(L[0]==1) {
+        if(solved[0]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 1);
             Intent1.putExtra("level", 2);
             startActivity(Intent1);
         }
-        if(L[0]==0)
+        if(solved[0]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 1);
@@ -128,13 +128,13 @@ public class level2 extends Activity{
         }
     }
     public void pic11(View V){
-        if(L[1]==1) {
+        if(solved[1]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 2);
             Intent1.putExtra("level",2);
             startActivity(Intent1);
         }
-        if(L[1]==0)
+        if(solved[1]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 2);
@@ -144,13 +144,13 @@ public class level2 extends Activity{
 
     }
     public void pic12(View V){
-        if(L[2]==1) {
+        if(solved[2]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 3);
             Intent1.putExtra("level",2);
             startActivity(Intent1);
         }
-        if(L[2]==0)
+        if(solved[2]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 3);
@@ -160,13 +160,13 @@ public class level2 extends Activity{
 
     }
     public void pic13(View V){
-        if(L[3]==1) {
+        if(solved[3]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 4);
             Intent1.putExtra("level",2);
             startActivity(Intent1);
         }
-        if(L[3]==0)
+        if(solved[3]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 4);
@@ -176,13 +176,13 @@ public class level2 extends Activity{
 
     }
     public void pic14(View V){
-        if(L[4]==1) {
+        if(solved[4]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 5);
             Intent1.putExtra("level",2);
             startActivity(Intent1);
         }
-        if(L[4]==0)
+        if(solved[4]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 5);
@@ -192,13 +192,13 @@ public class level2 extends Activity{
 
     }
     public void pic15(View V){
-        if(L[5]==1) {
+        if(solved[5]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 6);
             Intent1.putExtra("level",2);
             startActivity(Intent1);
         }
-        if(L[5]==0)
+        if(solved[5]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 6);
@@ -208,13 +208,13 @@ public class level2 extends Activity{
 
     }
     public void pic16(View V){
-        if(L[6]==1) {
+        if(solved[6]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 7);
             Intent1.putExtra("level",2);
             startActivity(Intent1);
         }
-        if(L[6]==0)
+        if(solved[6]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 7);
@@ -224,13 +224,13 @@ public class level2 extends Activity{
 
     }
     public void pic17(View V){
-        if(L[7]==1) {
+        if(solved[7]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 8);
             Intent1.putExtra("level",2);
             startActivity(Intent1);
         }
-        if(L[7]==0)
+        if(solved[7]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 8);
@@ -240,13 +240,13 @@ public class level2 extends Activity{
 
     }
     public void pic18(View V){
-        if(L[8]==1) {
+        if(solved[8]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 9);
             Intent1.putExtra("level",2);
             startActivity(Intent1);
         }
-        if(L[8]==0)
+        if(solved[8]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 9);

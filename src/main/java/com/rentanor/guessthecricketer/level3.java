@@ -22,13 +22,13 @@ public class level3 extends Activity{
     Button btn1;
     ImageView img1;
     /**
-     * L[i] is the solved flag for picture i+1, so L[0] belongs to button pic19. Its values are
-     * only 0 or 1, so exactly one branch per handler runs.
+     * solved[i] is the flag for picture i+1, so solved[0] belongs to button pic19. Its values
+     * are only 0 or 1, so exactly one branch per handler runs.
      */
-    int[] L = new int[9];
+    int[] solved = new int[9];
     /**
-     * Loads stored progress into L and puts the correct1 background on each solved picture's
-     * image. The level3 layout must already be set, or findViewById returns null and
+     * Loads stored progress into solved and puts the correct1 background on each solved
+     * picture's image. The level3 layout must already be set, or findViewById returns null and
      * setBackgroundResource throws.
      */
     public void prf()
@@ -52,55 +52,55 @@ public class level3 extends Activity{
             // layout set in onCreate.
             img1=(ImageView)findViewById(R.id.image1);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[0]=1;
+            solved[0]=1;
         }
         if(L3_P2==1){
             btn1=(Button)findViewById(R.id.pic20);
             img1=(ImageView)findViewById(R.id.image2);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[1]=1;
+            solved[1]=1;
         }
         if(L3_P3==1){
             btn1=(Button)findViewById(R.id.pic21);
             img1=(ImageView)findViewById(R.id.image3);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[2]=1;
+            solved[2]=1;
         }
         if(L3_P4==1){
             btn1=(Button)findViewById(R.id.pic22);
             img1=(ImageView)findViewById(R.id.image4);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[3]=1;
+            solved[3]=1;
         }
         if(L3_P5==1){
             btn1=(Button)findViewById(R.id.pic23);
             img1=(ImageView)findViewById(R.id.image5);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[4]=1;
+            solved[4]=1;
         }
         if(L3_P6==1){
             btn1=(Button)findViewById(R.id.pic24);
             img1=(ImageView)findViewById(R.id.image6);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[5]=1;
+            solved[5]=1;
         }
         if(L3_P7==1){
             btn1=(Button)findViewById(R.id.pic25);
             img1=(ImageView)findViewById(R.id.image7);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[6]=1;
+            solved[6]=1;
         }
         if(L3_P8==1){
             btn1=(Button)findViewById(R.id.pic26);
             img1=(ImageView)findViewById(R.id.image8);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[7]=1;
+            solved[7]=1;
         }
         if(L3_P9==1){
             btn1=(Button)findViewById(R.id.pic27);
             img1=(ImageView)findViewById(R.id.image9);
             img1.setBackgroundResource(R.drawable.correct1);
-            L[8]=1;
+            solved[8]=1;
         }
 
 
@@ -118,13 +118,13 @@ public class level3 extends Activity{
      * test1.
      */
     public void pic19(View V){
-        if(L[0]==1) {
+        if(solved[0]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 1);
             Intent1.putExtra("level", 3);
             startActivity(Intent1);
         }
-        if(L[0]==0)
+        if(solved[0]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 1);
@@ -133,13 +133,13 @@ public class level3 extends Activity{
         }
     }
     public void pic20(View V){
-        if(L[1]==1) {
+        if(solved[1]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 2);
             Intent1.putExtra("level",3);
             startActivity(Intent1);
         }
-        if(L[1]==0)
+        if(solved[1]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 2);
@@ -149,13 +149,13 @@ public class level3 extends Activity{
 
     }
     public void pic21(View V){
-        if(L[2]==1) {
+        if(solved[2]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 3);
             Intent1.putExtra("level",3);
             startActivity(Intent1);
         }
-        if(L[2]==0)
+        if(solved[2]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 3);
@@ -165,13 +165,13 @@ public class level3 extends Activity{
 
     }
     public void pic22(View V){
-        if(L[3]==1) {
+        if(solved[3]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 4);
             Intent1.putExtra("level",3);
             startActivity(Intent1);
         }
-        if(L[3]==0)
+        if(solved[3]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 4);
@@ -181,13 +181,13 @@ public class level3 extends Activity{
 
     }
     public void pic23(View V){
-        if(L[4]==1) {
+        if(solved[4]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 5);
             Intent1.putExtra("level",3);
             startActivity(Intent1);
         }
-        if(L[4]==0)
+        if(solved[4]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 5);
@@ -197,13 +197,13 @@ public class level3 extends Activity{
 
     }
     public void pic24(View V){
-        if(L[5]==1) {
+        if(solved[5]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 6);
             Intent1.putExtra("level",3);
             startActivity(Intent1);
         }
-        if(L[5]==0)
+        if(solved[5]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 6);
@@ -213,13 +213,13 @@ public class level3 extends Activity{
 
     }
     public void pic25(View V){
-        if(L[6]==1) {
+        if(solved[6]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 7);
             Intent1.putExtra("level",3);
             startActivity(Intent1);
         }
-        if(L[6]==0)
+        if(solved[6]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 7);
@@ -229,13 +229,13 @@ public class level3 extends Activity{
 
     }
     public void pic26(View V){
-        if(L[7]==1) {
+        if(solved[7]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 8);
             Intent1.putExtra("level",3);
             startActivity(Intent1);
         }
-        if(L[7]==0)
+        if(solved[7]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 8);
@@ -246,13 +246,13 @@ public class level3 extends Activity{
     }
 
     public void pic27(View V){
-        if(L[8]==1) {
+        if(solved[8]==1) {
             Intent1 = new Intent(getApplicationContext(), test2.class);
             Intent1.putExtra("pic", 9);
             Intent1.putExtra("level",3);
             startActivity(Intent1);
         }
-        if(L[8]==0)
+        if(solved[8]==0)
         {
             Intent1 = new Intent(getApplicationContext(), test1.class);
             Intent1.putExtra("pic", 9);
